@@ -1,0 +1,36 @@
+package diamant.serializer;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
+import diamant.InboundLogistic;
+
+import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
+
+public class InboundLogisticSerializer implements JsonSerializer<InboundLogistic> {
+
+    private final static String DATA_TYPE = "http://datainmotion.de/diamant/1.0#//InboundLogistic";
+
+    @Override
+    public JsonElement serialize(InboundLogistic comp, Type type, JsonSerializationContext context) {
+        JsonObject result = new JsonObject();
+
+        result.add("_type", context.serialize(DATA_TYPE));
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+
+        result.add("id", context.serialize(comp.getId()));
+        result.add("timestamp", context.serialize(sdf.format(comp.getTimestamp())));
+        result.add("comment", context.serialize(comp.getComment()));
+        result.add("assetId", context.serialize(comp.getAssetId()));
+        result.add("transactionId", context.serialize(comp.getTransactionId()));
+        result.add("participantId", context.serialize(comp.getParticipantId()));
+        result.add("precedingEntryId", context.serialize(comp.getPrecedingEntryId()));
+        result.add("articleNumber", context.serialize(comp.getArticleNumber()));
+
+        return result;
+    }
+
+}

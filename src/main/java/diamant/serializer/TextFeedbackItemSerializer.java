@@ -1,0 +1,33 @@
+package diamant.serializer;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
+import diamant.TextFeedbackItem;
+
+import java.lang.reflect.Type;
+
+public class TextFeedbackItemSerializer implements JsonSerializer<TextFeedbackItem> {
+
+    private static final String DATA_TYPE = "http://datainmotion.de/diamant/1.0#//TextFeedbackItem";
+
+    public TextFeedbackItemSerializer() {
+    }
+
+    @Override
+    public JsonElement serialize(TextFeedbackItem src, Type typeOfSrc, JsonSerializationContext context) {
+        JsonObject result = new JsonObject();
+        result.add("_type", context.serialize(DATA_TYPE));
+
+        result.add("id", context.serialize(src.getId()));
+        result.add("optional", context.serialize(src.getOptional()));
+        result.add("question", context.serialize(src.getQuestion()));
+        result.add("description", context.serialize(src.getDescription()));
+        result.add("orderCount", context.serialize(src.getOrderCount()));
+        result.add("defaultValue", context.serialize(src.getDefaultValue()));
+
+        return result;
+    }
+}
