@@ -1,0 +1,65 @@
+package diamant;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class BooleanFeedbackItem implements Serializable {
+	private static final long serialVersionUID = 1L;
+	@SerializedName("_type")
+	private String uriType = "http://datainmotion.de/diamant/1.0#//BooleanFeedbackItem";
+	private String id;
+	private Boolean optional;
+	private String question;
+	private String description;
+	private Integer orderCount;
+	private Boolean defaultValue;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public Boolean getOptional() {
+		return optional;
+	}
+
+	public void setOptional(Boolean optional) {
+		this.optional = optional;
+	}
+
+	public String getQuestion() {
+		return question;
+	}
+
+	public void setQuestion(String question) {
+		this.question = question;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public Integer getOrderCount() {
+		return orderCount;
+	}
+
+	public void setOrderCount(Integer orderCount) {
+		this.orderCount = orderCount;
+	}
+
+	public Boolean getDefaultValue() {
+		return defaultValue;
+	}
+
+	public void setDefaultValue(Boolean defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+}

@@ -1,0 +1,102 @@
+package diamant;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class OutboundLogistic implements Serializable {
+	private static final long serialVersionUID = 1L;
+	@SerializedName("_type")
+	private String uriType = "http://datainmotion.de/diamant/1.0#//OutboundLogistic";
+	private String id;
+	private Date timestamp;
+	private String comment;
+	private String assetId;
+	private String transactionId;
+	private String participantId;
+	private String precedingEntryId;
+	private Address targetAddress;
+	private String transportationProvider;
+	private String transportationTrackingId;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public Date getTimestamp() {
+		return timestamp;
+	}
+
+	public void setTimestamp(Date timestamp) {
+		this.timestamp = timestamp;
+	}
+
+	public String getComment() {
+		return comment;
+	}
+
+	public void setComment(String comment) {
+		this.comment = comment;
+	}
+
+	public String getAssetId() {
+		return assetId;
+	}
+
+	public void setAssetId(String assetId) {
+		this.assetId = assetId;
+	}
+
+	public String getTransactionId() {
+		return transactionId;
+	}
+
+	public void setTransactionId(String transactionId) {
+		this.transactionId = transactionId;
+	}
+
+	public String getParticipantId() {
+		return participantId;
+	}
+
+	public void setParticipantId(String participantId) {
+		this.participantId = participantId;
+	}
+
+	public String getPrecedingEntryId() {
+		return precedingEntryId;
+	}
+
+	public void setPrecedingEntryId(String precedingEntryId) {
+		this.precedingEntryId = precedingEntryId;
+	}
+
+	public Address getTargetAddress() {
+		return targetAddress;
+	}
+
+	public void setTargetAddress(Address targetAddress) {
+		this.targetAddress = targetAddress;
+	}
+
+	public String getTransportationProvider() {
+		return transportationProvider;
+	}
+
+	public void setTransportationProvider(String transportationProvider) {
+		this.transportationProvider = transportationProvider;
+	}
+
+	public String getTransportationTrackingId() {
+		return transportationTrackingId;
+	}
+
+	public void setTransportationTrackingId(String transportationTrackingId) {
+		this.transportationTrackingId = transportationTrackingId;
+	}
+}

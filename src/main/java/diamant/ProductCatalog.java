@@ -1,0 +1,11 @@
+package diamant;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class ProductCatalog implements Serializable {
+	private static final long serialVersionUID = 1L;
+	@SerializedName("_type")
+	private String uriType = "http://datainmotion.de/diamant/1.0#//ProductCatalog";
+}
