@@ -9,6 +9,7 @@ import diamant.FeedbackResult;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 public class FeedbackResultSerializer implements JsonSerializer<FeedbackResult> {
 
@@ -21,6 +22,7 @@ public class FeedbackResultSerializer implements JsonSerializer<FeedbackResult> 
         result.add("_type", context.serialize(DATA_TYPE));
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         result.add("timestamp", context.serialize(sdf.format(comp.getTimestamp())));
         result.add("participantId", context.serialize(comp.getParticipantId()));
         result.add("feedbackId", context.serialize(comp.getFeedbackId()));

@@ -9,6 +9,7 @@ import diamant.FeedbackTransactionEntry;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 public class FeedbackTransactionEntrySerializer implements JsonSerializer<FeedbackTransactionEntry> {
 
@@ -20,6 +21,7 @@ public class FeedbackTransactionEntrySerializer implements JsonSerializer<Feedba
 
         result.add("_type", context.serialize(DATA_TYPE));
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         result.add("id", context.serialize(comp.getId()));
         result.add("timestamp", context.serialize(sdf.format(comp.getTimestamp())));

@@ -9,6 +9,7 @@ import diamant.Notification;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 public class NotificationSerializer implements JsonSerializer<Notification> {
 
@@ -22,6 +23,7 @@ public class NotificationSerializer implements JsonSerializer<Notification> {
         JsonObject result = new JsonObject();
         result.add("_type", context.serialize(DATA_TYPE));
         SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        dateFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         result.add("id", context.serialize(src.getId()));
         result.add("read", context.serialize(src.getRead()));

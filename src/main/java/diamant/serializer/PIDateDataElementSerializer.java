@@ -9,6 +9,7 @@ import diamant.PIDateDataElement;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 public class PIDateDataElementSerializer implements JsonSerializer<PIDateDataElement> {
 
@@ -22,6 +23,7 @@ public class PIDateDataElementSerializer implements JsonSerializer<PIDateDataEle
         JsonObject result = new JsonObject();
         result.add("_type", context.serialize(DATA_TYPE));
         SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        dateFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         result.add("type", context.serialize(src.getType()));
         result.add("date", context.serialize(dateFormatter.format(src.getDate())));

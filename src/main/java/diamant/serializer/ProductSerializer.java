@@ -9,6 +9,7 @@ import diamant.Product;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 public class ProductSerializer implements JsonSerializer<Product> {
 
@@ -22,6 +23,7 @@ public class ProductSerializer implements JsonSerializer<Product> {
         JsonObject result = new JsonObject();
         result.add("_type", context.serialize(DATA_TYPE));
         SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        dateFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         result.add("id", context.serialize(src.getId()));
         result.add("inactive", context.serialize(src.getInactive()));

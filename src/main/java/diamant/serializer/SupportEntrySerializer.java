@@ -9,6 +9,7 @@ import diamant.SupportEntry;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 public class SupportEntrySerializer implements JsonSerializer<SupportEntry> {
 
@@ -22,6 +23,7 @@ public class SupportEntrySerializer implements JsonSerializer<SupportEntry> {
         JsonObject result = new JsonObject();
         result.add("_type", context.serialize(DATA_TYPE));
         SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        dateFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         result.add("id", context.serialize(src.getId()));
         result.add("timestamp", context.serialize(dateFormatter.format(src.getTimestamp())));

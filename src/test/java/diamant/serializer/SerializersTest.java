@@ -9,6 +9,7 @@ import diamant.*;
 
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 
@@ -166,6 +167,19 @@ class SerializersTest {
 		FeedbackTransactionEntry feedbackEntry = new FeedbackTransactionEntry();
 		feedbackEntry.setTimestamp(WHEN);
 		check("{'_type':'#//FeedbackTransactionEntry','timestamp':" + AT + "}", feedbackEntry);
+	}
+
+	@Test
+	void datesAreUtcWhateverTheDefaultZone() {
+		TimeZone before = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+		try {
+			TransactionEntry entry = new TransactionEntry();
+			entry.setTimestamp(WHEN);
+			check("{'_type':'#//TransactionEntry','timestamp':" + AT + "}", entry);
+		} finally {
+			TimeZone.setDefault(before);
+		}
 	}
 
 	@Test
