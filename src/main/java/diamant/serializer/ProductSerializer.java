@@ -32,7 +32,7 @@ public class ProductSerializer implements JsonSerializer<Product> {
         result.add("assetIds", context.serialize(src.getAssetIds()));
         result.add("description", context.serialize(src.getDescription()));
         result.add("type", context.serialize(src.getType()));
-        result.add("expirationDate", context.serialize(dateFormatter.format(src.getExpirationDate())));
+        result.add("expirationDate", context.serialize(src.getExpirationDate() == null ? null : dateFormatter.format(src.getExpirationDate())));
         result.add("lot", context.serialize(src.getLot()));
         result.add("serialNumber", context.serialize(src.getSerialNumber()));
         result.add("rawUDI", context.serialize(src.getRawUDI()));

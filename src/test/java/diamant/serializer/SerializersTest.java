@@ -79,6 +79,8 @@ class SerializersTest {
 		product.setLot("L7");
 		product.setVendor("V");
 		check("{'_type':'#//Product','expirationDate':" + AT + ",'lot':'L7','vendor':'V'}", product);
+		product.setExpirationDate(null);
+		check("{'_type':'#//Product','lot':'L7','vendor':'V'}", product);
 		Treatment treatment = new Treatment();
 		treatment.setRoom("OR2");
 		treatment.setType(TreatmentStatusType.RUNNING);
